@@ -1,0 +1,3 @@
+package in.zentetro.meta;
+
+public @interface SuperAnnotation {  }
