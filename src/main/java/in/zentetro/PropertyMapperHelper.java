@@ -36,6 +36,9 @@ public class PropertyMapperHelper {
 			rawValue = rawValue != null ? rawValue.trim() : null;
 
 			Class<?> parmClass = method.getParameterTypes()[0];
+			if (rawValue == null && Number.class.isAssignableFrom(parmClass)) {
+				continue; // an absent numeric key keeps the bean's default
+			}
 
 			if ("java.lang.Integer".equalsIgnoreCase(parmClass.getName())) {
 				method.invoke(aMapperClass, Integer.parseInt(rawValue));

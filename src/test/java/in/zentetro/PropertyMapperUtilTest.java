@@ -33,6 +33,13 @@ class PropertyMapperUtilTest {
 	}
 
 	@Test
+	void absentNumericKeyKeepsBeanDefault() throws Exception {
+		AccountInfo account = PropertyMapperUtil.getMappedProperty(new Properties(), AccountInfo.class);
+
+		assertEquals(9999, account.getPhone());
+	}
+
+	@Test
 	void mapsPropertiesFileByPath(@TempDir Path aFolder) throws Exception {
 		Path file = Files.writeString(aFolder.resolve("account.properties"),
 				"name=Ravi\naddress=Pune\nphone=42\nisActive=false\n");
