@@ -13,10 +13,10 @@ public class PropertyMapperHelper {
 	static Class<NamedProperty> namedClass = NamedProperty.class;
 	
 
-	public static <T> Map<Method, String> getMappedMethods(T mappedClass) {
+	public static <T> Map<Method, String> getMappedMethods(T aMappedObject) {
 
 		Map<Method, String> annotationMethodMap = new LinkedHashMap<>();
-		for (Method method : mappedClass.getClass().getDeclaredMethods()) {
+		for (Method method : aMappedObject.getClass().getDeclaredMethods()) {
 			if (method.isAnnotationPresent(namedClass)) {
 				NamedProperty annotation = method
 						.getAnnotation(namedClass);

@@ -9,10 +9,10 @@ public class PropertyMapperUtil {
 
 	public static <T> T getMappedProperty(Properties aProperties, Class<T> aMapperClass)
 			throws InstantiationException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
-		T mappedClass = aMapperClass.newInstance();
-		Map<Method,String> mappedMethods = PropertyMapperHelper.getMappedMethods(mappedClass);
-		PropertyMapperHelper.getMappedClass(mappedClass, mappedMethods, aProperties);
-		return mappedClass;
+		T mappedObject = aMapperClass.newInstance();
+		Map<Method,String> mappedMethods = PropertyMapperHelper.getMappedMethods(mappedObject);
+		PropertyMapperHelper.getMappedClass(mappedObject, mappedMethods, aProperties);
+		return mappedObject;
 	}
 
 	public static <T> T getMappedProperty(String aPropFilePath, Class<T> aMapperClass)
